@@ -1,0 +1,4 @@
+package dradelia.entity.domain;
+
+public abstract class Domain {
+}

@@ -1,0 +1,5 @@
+package dradelia.valuation.hesitant;
+
+public enum EUnaryRelationType {
+	GreaterThan, LowerThan, AtLeast, AtMost
+}
