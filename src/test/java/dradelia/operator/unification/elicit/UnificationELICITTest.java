@@ -1,6 +1,7 @@
 package dradelia.operator.unification.elicit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import dradelia.domain.fuzzyset.FuzzySet;
 import dradelia.valuation.hesitant.EUnaryRelationType;
@@ -22,15 +23,18 @@ public class UnificationELICITTest {
 		primary.setDomain(source);
 		primary.setLabel(source.getLabel(1));
 		assertEquals("(t1, 0.25)", operator.unify(unificationDomain, primary).toString());
+		assertSame(unificationDomain, operator.unify(unificationDomain, primary).getDomain());
 
 		HesitantValuation unary = new HesitantValuation();
 		unary.setDomain(source);
 		unary.setUnaryRelation(EUnaryRelationType.AtLeast, source.getLabel(3));
 		assertEquals("AtLeast (t4, -0.25)", operator.unify(unificationDomain, unary).toString());
+		assertSame(unificationDomain, operator.unify(unificationDomain, unary).getDomain());
 
 		HesitantValuation binary = new HesitantValuation();
 		binary.setDomain(source);
 		binary.setBinaryRelation(source.getLabel(2), source.getLabel(4));
 		assertEquals("between (t3, -0.5) and (t5, 0.0)", operator.unify(unificationDomain, binary).toString());
+		assertSame(unificationDomain, operator.unify(unificationDomain, binary).getDomain());
 	}
 }
