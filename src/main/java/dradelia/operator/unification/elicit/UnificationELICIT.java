@@ -39,7 +39,7 @@ public class UnificationELICIT extends UnificationOperator {
 		if (hValuation.isPrimary()) {
 
 			return unifyPrimaryRelation(unificationDomain, hValuation);
-		} else if (((HesitantValuation) valuation).isUnary()) {
+		} else if (hValuation.isUnary()) {
 
 			return unifyUnaryRelation(unificationDomain, hValuation);
 		} else {
