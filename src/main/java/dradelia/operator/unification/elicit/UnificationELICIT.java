@@ -72,7 +72,7 @@ public class UnificationELICIT extends UnificationOperator {
 		ELICIT elicit = ContextInjectionFactory.make(ELICIT.class, context);
 
 		// new binary relation for binary hesitant valuation
-		elicit.setDomain((FuzzySet) unificationDomain);
+		elicit.setDomain(unificationDomain);
 		elicit.setBinaryRelation(elicitLowerTerm, elicitUpperTerm);
 
 		return elicit;
@@ -87,7 +87,7 @@ public class UnificationELICIT extends UnificationOperator {
 		TwoTupleValuation elicitTerm = term.transform((FuzzySet) unificationDomain);
 
 		ELICIT elicit = ContextInjectionFactory.make(ELICIT.class, context);
-		elicit.setDomain((FuzzySet) unificationDomain);
+		elicit.setDomain(unificationDomain);
 		elicit.setTwoTupleLabel(elicitTerm);
 
 		return elicit;
@@ -107,7 +107,7 @@ public class UnificationELICIT extends UnificationOperator {
 		ELICIT elicit = ContextInjectionFactory.make(ELICIT.class, context);
 
 		// new unary relation for unary hesitant valuation
-		elicit.setDomain((FuzzySet) unificationDomain);
+		elicit.setDomain(unificationDomain);
 		elicit.setUnaryRelation(unary, elicitTerm);
 
 		return elicit;
